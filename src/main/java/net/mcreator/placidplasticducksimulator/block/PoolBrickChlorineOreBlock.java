@@ -1,0 +1,11 @@
+package net.mcreator.placidplasticducksimulator.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class PoolBrickChlorineOreBlock extends Block {
+	public PoolBrickChlorineOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.placidplasticducksimulator.block;
+
+import net.mcreator.placidplasticducksimulator.world.features.RubberTreeFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.material.Material;
+
+public class RubberSaplingBlock extends SaplingBlock {
+	public RubberSaplingBlock() {
+		super(new AbstractTreeGrower() {
+			@Override
+			protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
+				return RubberTreeFeature.CONFIGURED_FEATURE;
+			}
+		}, Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.placidplasticducksimulator.client.renderer;
+
+import net.mcreator.placidplasticducksimulator.client.model.ModelRubber_Duck;
+import net.mcreator.placidplasticducksimulator.entity.SkeletonDuckEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkeletonDuckRenderer extends MobRenderer<SkeletonDuckEntity, ModelRubber_Duck<SkeletonDuckEntity>> {
+	public SkeletonDuckRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelRubber_Duck<>(context.m_174023_(ModelRubber_Duck.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkeletonDuckEntity entity) {
+		return new ResourceLocation("placid_plastic_duck_simulator:textures/entities/skeleton_duck.png");
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { PROVIDERS.put(entityType, provider); }
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		return renderers;
+	}
+}

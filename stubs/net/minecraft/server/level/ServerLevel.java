@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension);
+		this.server = server;
+		server.forgeGetWorldMap().put(dimension, this);
+	}
+	@Override
+	public MinecraftServer m_7654_() { return server; }
+	@Override
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return structureManager; }
+}

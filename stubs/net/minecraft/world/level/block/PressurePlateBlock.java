@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

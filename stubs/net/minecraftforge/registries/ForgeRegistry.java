@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ForgeRegistry() {}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
+	void register(ResourceLocation key, V value) { entries.put(key, value); }
+}

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

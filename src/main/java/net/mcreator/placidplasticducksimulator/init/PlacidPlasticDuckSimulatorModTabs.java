@@ -2,7 +2,6 @@ package net.mcreator.placidplasticducksimulator.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PlacidPlasticDuckSimulatorModTabs {
 	public static CreativeModeTab TAB_PLACID_PLASTIC_DUCKS;
@@ -12,7 +11,7 @@ public class PlacidPlasticDuckSimulatorModTabs {
 		TAB_PLACID_PLASTIC_DUCKS = new CreativeModeTab("tabplacid_plastic_ducks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PlacidPlasticDuckSimulatorModItems.SPAWN_BASIC_DUCK.get());
+				return new ItemStack(PlacidPlasticDuckSimulatorModItems.SPAWN_BASIC_DUCK.get());
 			}
 
 			@Override
@@ -23,7 +22,7 @@ public class PlacidPlasticDuckSimulatorModTabs {
 		TAB_DUCK_SPAWN_EGGS = new CreativeModeTab("tabduck_spawn_eggs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PlacidPlasticDuckSimulatorModItems.SPAWN_WHITE_DUCK.get());
+				return new ItemStack(PlacidPlasticDuckSimulatorModItems.SPAWN_WHITE_DUCK.get());
 			}
 
 			@Override
